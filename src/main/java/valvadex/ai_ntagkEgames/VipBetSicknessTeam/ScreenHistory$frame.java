@@ -814,9 +814,9 @@ public class ScreenHistory$frame extends ModuleBody
       return 0;
     case 12:
     }
-    // Selector 12 falls through to here and accepts only a ScreenHistory instance. Selectors 1, 10
-    // and 11 accept any value.
-    if ((value instanceof ScreenHistory))
+    // Selector 12 falls through to here and accepts only the Throwable that processException
+    // takes. Selectors 1, 10 and 11 accept any value.
+    if ((value instanceof Throwable))
     {
       context.value1 = value;
       context.proc = method;
@@ -895,18 +895,18 @@ public class ScreenHistory$frame extends ModuleBody
     case 13:
     }
     // Each failed check reports a type mismatch on that argument's position.
-    if (!(value1 instanceof ScreenHistory))
+    if (!(value1 instanceof Component))
       return -786431;
     // Each value is stored as soon as it passes, so a later failure can leave earlier values in
     // the context. proc and pc are set only once all four pass.
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

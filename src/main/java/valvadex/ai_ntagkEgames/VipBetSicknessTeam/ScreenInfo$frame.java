@@ -278,7 +278,7 @@ public class ScreenInfo$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (value1 instanceof ScreenInfo) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -368,11 +368,11 @@ public class ScreenInfo$frame extends ModuleBody {
          // The arguments are checked in order, and the first that fails decides the result:
          // -786431 for the first through -786428 for the fourth. Each accepted value is stored in
          // the context before the next one is checked.
-         if (!(value1 instanceof ScreenInfo)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -380,7 +380,7 @@ public class ScreenInfo$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

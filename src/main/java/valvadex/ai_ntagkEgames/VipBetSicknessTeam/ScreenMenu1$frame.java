@@ -323,7 +323,7 @@ public class ScreenMenu1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (value1 instanceof ScreenMenu1) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -421,11 +421,11 @@ public class ScreenMenu1$frame extends ModuleBody {
       // -786428 for the fourth. Values already checked stay in the context even when a later one
       // fails.
       case 13:
-         if (!(value1 instanceof ScreenMenu1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -433,7 +433,7 @@ public class ScreenMenu1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

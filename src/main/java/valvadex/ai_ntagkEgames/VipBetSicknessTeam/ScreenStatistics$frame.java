@@ -744,8 +744,8 @@ public class ScreenStatistics$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 only matches when the argument is a ScreenStatistics.
-      if (!(arg instanceof ScreenStatistics)) {
+      // Selector 12 only matches when the argument is the Throwable that processException takes.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -834,12 +834,12 @@ public class ScreenStatistics$frame extends ModuleBody
     // earlier values are left in the context, but the nonzero return stops the call. The rejection
     // code is different for each argument position, from arguments 1 to 4.
     case 13: 
-      if (!(arg1 instanceof ScreenStatistics)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      // Here the second argument must be a Component and the third a String.
-      if (!(arg2 instanceof Component)) {
+      // Here the second and third arguments must be Strings.
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -847,8 +847,7 @@ public class ScreenStatistics$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      // The fourth argument is checked as a String here, but apply4 casts it to Object[].
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
