@@ -2,10 +2,12 @@ package valvadex.ai_ntagkEgames.VipBetSicknessTeam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +48,14 @@ public class StartApp {
          }
       }
       return texts;
+   }
+
+   /** Clicks the view that shows the text, as a user does. */
+   static void click(Activity screen, String text) {
+      ArrayList<View> found = new ArrayList<>();
+      screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+      found.stream().filter(view -> ((TextView) view).getText().toString().equals(text)).findFirst().get().performClick();
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    @Test

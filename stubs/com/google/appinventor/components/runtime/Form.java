@@ -14,6 +14,7 @@ import android.widget.Toast;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -60,8 +61,9 @@ public class Form extends Activity implements Component {
 
    /**
     * Builds the screen from what was registered: binds the screen under its name, creates each
-    * component and runs its init thunk, sets the global variables, registers the events and runs
-    * the thunks queued for after creation.
+    * component, binds it in the environment and in the screen's field of that name if it has one,
+    * runs its init thunk, sets the global variables, registers the events and runs the thunks
+    * queued for after creation.
     */
    public void $define() {
       addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
@@ -71,7 +73,11 @@ public class Form extends Activity implements Component {
             Object instance = Class.forName(Form.class.getPackage().getName() + "." + component[1])
                   .getConstructor(Form.class).newInstance(container);
             addToFormEnvironment(Symbol.valueOf(component[2].toString()), instance);
-            getClass().getField(component[2].toString()).set(this, instance);
+            for (Field field : getClass().getFields()) {
+               if (field.getName().equals(component[2].toString())) {
+                  field.set(this, instance);
+               }
+            }
             ((ModuleMethod) component[3]).applyN();
          }
          for (Object[] globalVar : globalVars) {
