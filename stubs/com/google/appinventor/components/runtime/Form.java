@@ -30,7 +30,7 @@ public class Form extends Activity implements Component {
          "process-exception", "dispatchEvent", "lookup-handler" };
 
    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
-   final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+   private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
    private final List<Object[]> components = new ArrayList<>();
    private final List<Object[]> events = new ArrayList<>();
    private final List<Object[]> globalVars = new ArrayList<>();
