@@ -20,9 +20,6 @@ public class ScreenHistory$frame extends ModuleBody
    */
   ScreenHistory $main;
 
-  public ScreenHistory$frame() {
-  }
-
   /**
    * Runs the zero-argument procedures, 15 to 104. Each returns its lambda's result directly,
    * except 16, which returns Values.empty.
@@ -239,7 +236,6 @@ public class ScreenHistory$frame extends ModuleBody
     // the lookupInFormEnvironment overload without it.
     case 3:
     {
-      ScreenHistory history = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg;
@@ -250,11 +246,10 @@ public class ScreenHistory$frame extends ModuleBody
         // is reached only when apply1 runs without a prior match.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return history.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      ScreenHistory history = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg;
@@ -264,7 +259,7 @@ public class ScreenHistory$frame extends ModuleBody
       }
       // isBoundInFormEnvironment gives a primitive, so it is boxed as one of the shared Boolean
       // constants.
-      return history.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -292,7 +287,6 @@ public class ScreenHistory$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      ScreenHistory history = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -300,12 +294,11 @@ public class ScreenHistory$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      history.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      ScreenHistory history = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -313,11 +306,10 @@ public class ScreenHistory$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return history.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      ScreenHistory history = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -325,7 +317,7 @@ public class ScreenHistory$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      history.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -356,7 +348,6 @@ public class ScreenHistory$frame extends ModuleBody
     // Selector 13 reaches this point by falling out of the switch. The arguments are cast one by
     // one, and a failed cast is rethrown as WrongType naming dispatchEvent and the 1-based
     // position. Only the first bad argument is reported.
-    ScreenHistory history = this.$main;
     Component component;
     try
     {
@@ -394,7 +385,7 @@ public class ScreenHistory$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean result is boxed as the shared Boolean constants.
-    return history.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
@@ -785,7 +776,7 @@ public class ScreenHistory$frame extends ModuleBody
     case 3:
       // Only selectors 3 and 5 check their argument, because their apply1 branches cast it to
       // Symbol. A rejected value is not stored.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -794,7 +785,7 @@ public class ScreenHistory$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -816,7 +807,7 @@ public class ScreenHistory$frame extends ModuleBody
     }
     // Selector 12 falls through to here and accepts only the Throwable that processException
     // takes. Selectors 1, 10 and 11 accept any value.
-    if ((value instanceof Throwable))
+    if (value instanceof Throwable)
     {
       context.value1 = value;
       context.proc = method;
