@@ -234,15 +234,9 @@ public class ScreenStatistics$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bool;
-      if (this.$main.isBoundInFormEnvironment(symbol)) {
-        bool = true;
-      } else {
-        bool = false;
-      }
       // apply methods return Object, so the primitive result is boxed into the shared Boolean
       // constants.
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -370,15 +364,9 @@ public class ScreenStatistics$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean bool;
-      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
-        bool = true;
-      } else {
-        bool = false;
-      }
       // As in selector 5, the boolean is returned as a Boolean constant for the Object return
       // type.
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
